@@ -109,7 +109,7 @@ public class examples__init
 	 * check the method list, merge in the protocol map, and only after that call -reset-methods,
 	 * which needs the finished map with its method builders.
 	 */
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		((IFn)new examples$loading__4910__auto__()).invoke();
 		// const__1 and const__2 are fixed to different symbols, so this branch always runs for

@@ -1,0 +1,9 @@
+package phaser.examples;
+
+// The interface that (defprotocol IMessage ...) generates.
+public interface IMessage
+{
+	Object setValue(Object v);
+
+	Object getValue();
+}
