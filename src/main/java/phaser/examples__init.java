@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class examples__init
 {
@@ -111,14 +110,14 @@ public class examples__init
 	 */
 	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)new examples$loading__4910__auto__()).invoke();
+		new examples$loading__4910__auto__().invoke();
 		// const__1 and const__2 are fixed to different symbols, so this branch always runs for
 		// this namespace.
-		if(!((Symbol)const__1).equals(const__2))
-		LockingTransaction.runInTransaction((Callable) new examples$fn__211());
-		((IFn)new examples$fn__217()).invoke();
+		if(!const__1.equals(const__2))
+		LockingTransaction.runInTransaction(new examples$fn__211());
+		new examples$fn__217().invoke();
 		((IFn)const__3.getRawRoot()).invoke(const__4, const__5.getRawRoot(), const__6, null);
-		((IFn)const__7).invoke(const__4, const__8);
+		const__7.invoke(const__4, const__8);
 		((IFn)const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn)const__5.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__4, const__19, const__22, const__23, RT.map(
 				    new Object[] { ((IFn)const__24.getRawRoot()).invoke(const__25.get(),
 									       ((IFn)const__26.getRawRoot()).invoke(const__27,
@@ -139,8 +138,7 @@ public class examples__init
 						     }
 					     )));
 		((IFn)const__32.getRawRoot()).invoke(const__4.getRawRoot());
-		AFn iMessageShortSymbol = const__33;
-		((IFn)new examples$fn__244()).invoke();
+		new examples$fn__244().invoke();
 		// Metadata is set before the root is bound, so the var carries its source location once it
 		// holds a value.
 		Var messageFactoryVar = const__34;
