@@ -12,10 +12,9 @@ public final class examples$fn__217 extends AFunction
 	public static final AFn const__1 = (AFn)RT.map(new Object[0]);
 
 	public Object invoke() {
-		Var v = const__0;
-		if(v.hasRoot())
+		if(const__0.hasRoot())
 			return null;
-		v.bindRoot(const__1);
-		return v;
+		const__0.bindRoot(const__1);
+		return const__0;
 	}
 }

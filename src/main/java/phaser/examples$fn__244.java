@@ -20,9 +20,8 @@ public final class examples$fn__244 extends AFunction
 
 	public Object invoke() {
 		((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForName("phaser.examples.Message"));
-		Var v = const__0;
-		v.setMeta((IPersistentMap)const__1);
-		v.bindRoot(new __GT_Message__246());
+		const__0.setMeta((IPersistentMap)const__1);
+		const__0.bindRoot(new __GT_Message__246());
 		return Message.class;
 	}
 

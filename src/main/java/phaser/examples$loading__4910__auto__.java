@@ -2,7 +2,6 @@ package phaser;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -19,7 +18,7 @@ public final class examples$loading__4910__auto__ extends AFunction
 	public static final AFn const__3 = (AFn)Symbol.intern(null, "phaser.disruptor");
 
 	public Object invoke() {
-		Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[] { Compiler.LOADER, getClass().getClassLoader() }));
+		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] { Compiler.LOADER, getClass().getClassLoader() }));
 		try {
 			((IFn)const__0.getRawRoot()).invoke(const__1);
 			return ((IFn)const__2.getRawRoot()).invoke(const__3);
